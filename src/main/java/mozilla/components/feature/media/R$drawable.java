@@ -1,0 +1,483 @@
+package mozilla.components.feature.media;
+
+/**
+ * Each field maps a drawable resource name to its integer ID. A value is only meaningful as a key
+ * into the app's compiled resource table, so a hand-edited number makes a lookup resolve a
+ * different drawable or none. All fields except four are compile-time constants, which javac
+ * copies into every class that reads them. A changed value therefore reaches a caller only after
+ * that caller is recompiled.
+ */
+public final class R$drawable {
+  /**
+   * The IDs rise in step with the alphabetical names but are not contiguous. For example,
+   * abc_vector_test is 2131230972 and the next field, btn_checkbox_checked_mtrl, is 2131230979, so
+   * six numbers are skipped. Never derive one ID from another by adding an offset.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 2131230894;
+  
+  public static final int abc_action_bar_item_background_material = 2131230895;
+  
+  public static final int abc_btn_borderless_material = 2131230896;
+  
+  public static final int abc_btn_check_material = 2131230897;
+  
+  public static final int abc_btn_check_material_anim = 2131230898;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 2131230899;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 2131230900;
+  
+  public static final int abc_btn_colored_material = 2131230901;
+  
+  public static final int abc_btn_default_mtrl_shape = 2131230902;
+  
+  public static final int abc_btn_radio_material = 2131230903;
+  
+  public static final int abc_btn_radio_material_anim = 2131230904;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 2131230905;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 2131230906;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230907;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230908;
+  
+  public static final int abc_cab_background_internal_bg = 2131230909;
+  
+  public static final int abc_cab_background_top_material = 2131230910;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 2131230911;
+  
+  public static final int abc_control_background_material = 2131230912;
+  
+  public static final int abc_dialog_material_background = 2131230913;
+  
+  public static final int abc_edit_text_material = 2131230914;
+  
+  public static final int abc_ic_ab_back_material = 2131230915;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 2131230916;
+  
+  public static final int abc_ic_clear_material = 2131230917;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230918;
+  
+  public static final int abc_ic_go_search_api_material = 2131230919;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230920;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 2131230921;
+  
+  public static final int abc_ic_menu_overflow_material = 2131230922;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230923;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230924;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 2131230925;
+  
+  public static final int abc_ic_search_api_material = 2131230926;
+  
+  public static final int abc_ic_voice_search_api_material = 2131230927;
+  
+  public static final int abc_item_background_holo_dark = 2131230928;
+  
+  public static final int abc_item_background_holo_light = 2131230929;
+  
+  public static final int abc_list_divider_material = 2131230930;
+  
+  public static final int abc_list_divider_mtrl_alpha = 2131230931;
+  
+  public static final int abc_list_focused_holo = 2131230932;
+  
+  public static final int abc_list_longpressed_holo = 2131230933;
+  
+  public static final int abc_list_pressed_holo_dark = 2131230934;
+  
+  public static final int abc_list_pressed_holo_light = 2131230935;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 2131230936;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 2131230937;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 2131230938;
+  
+  public static final int abc_list_selector_disabled_holo_light = 2131230939;
+  
+  public static final int abc_list_selector_holo_dark = 2131230940;
+  
+  public static final int abc_list_selector_holo_light = 2131230941;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230942;
+  
+  public static final int abc_popup_background_mtrl_mult = 2131230943;
+  
+  public static final int abc_ratingbar_indicator_material = 2131230944;
+  
+  public static final int abc_ratingbar_material = 2131230945;
+  
+  public static final int abc_ratingbar_small_material = 2131230946;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 2131230947;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230948;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230949;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 2131230950;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 2131230951;
+  
+  public static final int abc_seekbar_thumb_material = 2131230952;
+  
+  public static final int abc_seekbar_tick_mark_material = 2131230953;
+  
+  public static final int abc_seekbar_track_material = 2131230954;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 2131230955;
+  
+  public static final int abc_spinner_textfield_background_material = 2131230956;
+  
+  public static final int abc_star_black_48dp = 2131230957;
+  
+  public static final int abc_star_half_black_48dp = 2131230958;
+  
+  public static final int abc_switch_thumb_material = 2131230959;
+  
+  public static final int abc_switch_track_mtrl_alpha = 2131230960;
+  
+  public static final int abc_tab_indicator_material = 2131230961;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 2131230962;
+  
+  public static final int abc_text_cursor_material = 2131230963;
+  
+  public static final int abc_text_select_handle_left_mtrl = 2131230964;
+  
+  public static final int abc_text_select_handle_middle_mtrl = 2131230965;
+  
+  public static final int abc_text_select_handle_right_mtrl = 2131230966;
+  
+  public static final int abc_textfield_activated_mtrl_alpha = 2131230967;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 2131230968;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 2131230969;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 2131230970;
+  
+  public static final int abc_textfield_search_material = 2131230971;
+  
+  public static final int abc_vector_test = 2131230972;
+  
+  public static final int btn_checkbox_checked_mtrl = 2131230979;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230980;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 2131230981;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230982;
+  
+  public static final int btn_radio_off_mtrl = 2131230983;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 2131230984;
+  
+  public static final int btn_radio_on_mtrl = 2131230985;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 2131230986;
+  
+  /**
+   * The step from btn_radio_on_to_off_mtrl_animation at 2131230986 to here at 2131231055 is a gap
+   * of 69. Neighbouring fields in this list need not be numeric neighbours.
+   */
+  public static final int ic_call_answer = 2131231055;
+  
+  public static final int ic_call_answer_low = 2131231056;
+  
+  public static final int ic_call_answer_video = 2131231057;
+  
+  public static final int ic_call_answer_video_low = 2131231058;
+  
+  public static final int ic_call_decline = 2131231059;
+  
+  public static final int ic_call_decline_low = 2131231060;
+  
+  public static final int ic_cc_logo_amex = 2131231064;
+  
+  public static final int ic_cc_logo_diners = 2131231065;
+  
+  public static final int ic_cc_logo_discover = 2131231066;
+  
+  public static final int ic_cc_logo_jcb = 2131231067;
+  
+  public static final int ic_cc_logo_mastercard = 2131231068;
+  
+  public static final int ic_cc_logo_mir = 2131231069;
+  
+  public static final int ic_cc_logo_unionpay = 2131231070;
+  
+  public static final int ic_cc_logo_visa = 2131231071;
+  
+  public static final int ic_icon_credit_card_generic = 2131231106;
+  
+  /**
+   * This field and the next three are blank finals, assigned only in the static block below. They
+   * are therefore not constant expressions: they cannot be used as switch case labels or
+   * annotation values. Every read goes through the field at runtime and first triggers
+   * initialization of this class.
+   */
+  public static final int mozac_feature_media_action_pause;
+  
+  public static final int mozac_feature_media_action_play;
+  
+  public static final int mozac_feature_media_paused;
+  
+  public static final int mozac_feature_media_playing;
+  
+  static {
+    // Each of the four blank finals must be assigned exactly once in this block. A removed or
+    // duplicated assignment is a compile error. The values run 2131231244 to 2131231247 and
+    // continue directly into mozac_ic_add_to_homescreen_24 at 2131231248. An edit here can collide
+    // with that sequence without any error.
+    mozac_feature_media_action_pause = 2131231244;
+    mozac_feature_media_action_play = 2131231245;
+    mozac_feature_media_paused = 2131231246;
+    mozac_feature_media_playing = 2131231247;
+  }
+  
+  public static final int mozac_ic_add_to_homescreen_24 = 2131231248;
+  
+  public static final int mozac_ic_append_up_24 = 2131231249;
+  
+  public static final int mozac_ic_arrow_clockwise_24 = 2131231250;
+  
+  public static final int mozac_ic_autoplay_slash_24 = 2131231251;
+  
+  public static final int mozac_ic_back_24 = 2131231252;
+  
+  public static final int mozac_ic_briefcase = 2131231253;
+  
+  public static final int mozac_ic_broken_lock = 2131231254;
+  
+  public static final int mozac_ic_camera_24 = 2131231255;
+  
+  public static final int mozac_ic_cart = 2131231256;
+  
+  public static final int mozac_ic_checkmark_24 = 2131231257;
+  
+  public static final int mozac_ic_chevron_down_20 = 2131231258;
+  
+  public static final int mozac_ic_chevron_down_24 = 2131231259;
+  
+  public static final int mozac_ic_chevron_right_24 = 2131231260;
+  
+  public static final int mozac_ic_chevron_up_20 = 2131231261;
+  
+  public static final int mozac_ic_chevron_up_24 = 2131231262;
+  
+  public static final int mozac_ic_chill = 2131231263;
+  
+  public static final int mozac_ic_circle = 2131231264;
+  
+  public static final int mozac_ic_competitiveness_24 = 2131231265;
+  
+  public static final int mozac_ic_cookies_24 = 2131231266;
+  
+  public static final int mozac_ic_cross_20 = 2131231267;
+  
+  public static final int mozac_ic_cross_24 = 2131231268;
+  
+  public static final int mozac_ic_cross_circle_24 = 2131231269;
+  
+  public static final int mozac_ic_cross_circle_fill_24 = 2131231270;
+  
+  public static final int mozac_ic_data_clearance_24 = 2131231271;
+  
+  public static final int mozac_ic_delete_24 = 2131231272;
+  
+  public static final int mozac_ic_device_desktop_24 = 2131231273;
+  
+  public static final int mozac_ic_device_mobile_24 = 2131231274;
+  
+  public static final int mozac_ic_dollar = 2131231275;
+  
+  public static final int mozac_ic_download_24 = 2131231276;
+  
+  public static final int mozac_ic_dropdown_arrow = 2131231277;
+  
+  public static final int mozac_ic_ellipsis_vertical_24 = 2131231278;
+  
+  public static final int mozac_ic_extension_24 = 2131231279;
+  
+  /**
+   * 2131231280 is skipped between mozac_ic_extension_24 and this field, so the ID of the next icon
+   * cannot be computed from the previous one.
+   */
+  public static final int mozac_ic_eye_24 = 2131231281;
+  
+  public static final int mozac_ic_eye_slash_24 = 2131231282;
+  
+  public static final int mozac_ic_fence = 2131231283;
+  
+  public static final int mozac_ic_fingerprinter_24 = 2131231284;
+  
+  public static final int mozac_ic_font = 2131231285;
+  
+  public static final int mozac_ic_food = 2131231286;
+  
+  public static final int mozac_ic_forward_24 = 2131231287;
+  
+  public static final int mozac_ic_fruit = 2131231288;
+  
+  public static final int mozac_ic_gift = 2131231289;
+  
+  public static final int mozac_ic_globe_24 = 2131231290;
+  
+  public static final int mozac_ic_grid = 2131231291;
+  
+  public static final int mozac_ic_help_circle_24 = 2131231292;
+  
+  public static final int mozac_ic_home_24 = 2131231293;
+  
+  public static final int mozac_ic_information_24 = 2131231294;
+  
+  public static final int mozac_ic_information_fill_24 = 2131231295;
+  
+  public static final int mozac_ic_link_24 = 2131231296;
+  
+  public static final int mozac_ic_location_24 = 2131231297;
+  
+  public static final int mozac_ic_lock_24 = 2131231298;
+  
+  public static final int mozac_ic_login_24 = 2131231299;
+  
+  public static final int mozac_ic_microphone_24 = 2131231300;
+  
+  public static final int mozac_ic_mozilla = 2131231301;
+  
+  public static final int mozac_ic_notification_24 = 2131231302;
+  
+  public static final int mozac_ic_open_in = 2131231303;
+  
+  public static final int mozac_ic_packaging_24 = 2131231304;
+  
+  /**
+   * 2131231305 is skipped here, the same way as above.
+   */
+  public static final int mozac_ic_pet = 2131231306;
+  
+  public static final int mozac_ic_pin_24 = 2131231307;
+  
+  public static final int mozac_ic_pin_fill_24 = 2131231308;
+  
+  public static final int mozac_ic_pin_filled = 2131231309;
+  
+  public static final int mozac_ic_pin_slash_24 = 2131231310;
+  
+  public static final int mozac_ic_plus_24 = 2131231311;
+  
+  public static final int mozac_ic_preferences = 2131231312;
+  
+  public static final int mozac_ic_price_24 = 2131231313;
+  
+  public static final int mozac_ic_private_mode_12 = 2131231314;
+  
+  public static final int mozac_ic_private_mode_24 = 2131231315;
+  
+  public static final int mozac_ic_private_mode_circle_fill_20 = 2131231316;
+  
+  public static final int mozac_ic_private_mode_circle_fill_48 = 2131231317;
+  
+  public static final int mozac_ic_quality_24 = 2131231318;
+  
+  public static final int mozac_ic_reader_view_24 = 2131231319;
+  
+  public static final int mozac_ic_reorder = 2131231320;
+  
+  public static final int mozac_ic_rocket = 2131231321;
+  
+  public static final int mozac_ic_rocket_filled = 2131231322;
+  
+  public static final int mozac_ic_search_24 = 2131231323;
+  
+  public static final int mozac_ic_select_all = 2131231324;
+  
+  public static final int mozac_ic_settings_24 = 2131231325;
+  
+  public static final int mozac_ic_share_android_24 = 2131231326;
+  
+  public static final int mozac_ic_shield_24 = 2131231327;
+  
+  public static final int mozac_ic_shield_slash_24 = 2131231328;
+  
+  public static final int mozac_ic_shipping_24 = 2131231329;
+  
+  public static final int mozac_ic_shopping_24 = 2131231330;
+  
+  /**
+   * 2131231331 is skipped here as well.
+   */
+  public static final int mozac_ic_star_fill_20 = 2131231332;
+  
+  public static final int mozac_ic_star_one_half_fill_20 = 2131231333;
+  
+  public static final int mozac_ic_stop = 2131231334;
+  
+  public static final int mozac_ic_storage_24 = 2131231335;
+  
+  public static final int mozac_ic_sync_24 = 2131231336;
+  
+  public static final int mozac_ic_tab = 2131231337;
+  
+  public static final int mozac_ic_tab_new = 2131231338;
+  
+  /**
+   * mozac_ic_tab_new is 2131231338 and this field is 2131231342, a gap of four.
+   */
+  public static final int mozac_ic_translate_24 = 2131231342;
+  
+  public static final int mozac_ic_tree = 2131231343;
+  
+  public static final int mozac_ic_vacation = 2131231344;
+  
+  public static final int mozac_ic_warning_fill_24 = 2131231345;
+  
+  public static final int mozac_ic_web_extension_default_icon = 2131231347;
+  
+  /**
+   * The notification_* fields occupy 2131231394 to 2131231406 with no holes. That contiguity is
+   * incidental and should not be relied on.
+   */
+  public static final int notification_action_background = 2131231394;
+  
+  public static final int notification_bg = 2131231395;
+  
+  public static final int notification_bg_low = 2131231396;
+  
+  public static final int notification_bg_low_normal = 2131231397;
+  
+  public static final int notification_bg_low_pressed = 2131231398;
+  
+  public static final int notification_bg_normal = 2131231399;
+  
+  public static final int notification_bg_normal_pressed = 2131231400;
+  
+  public static final int notification_icon_background = 2131231401;
+  
+  public static final int notification_oversize_large_icon_bg = 2131231402;
+  
+  public static final int notification_template_icon_bg = 2131231403;
+  
+  public static final int notification_template_icon_low_bg = 2131231404;
+  
+  public static final int notification_tile_bg = 2131231405;
+  
+  public static final int notify_panel_notification_icon_bg = 2131231406;
+  
+  public static final int test_level_drawable = 2131231441;
+  
+  public static final int tooltip_frame_dark = 2131231444;
+  
+  public static final int tooltip_frame_light = 2131231445;
+}
