@@ -10,17 +10,25 @@ import java.util.Map;
 import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 class ResourceIdTablesTest {
 
-    private static final Class<?>[] DRAWABLE_TABLES = {
+    private static final Class<?>[] TABLES = {
         com.google.android.material.R$drawable.class,
+        mozilla.components.browser.menu.R$string.class,
         mozilla.components.browser.toolbar.R$drawable.class,
         mozilla.components.feature.downloads.R$drawable.class,
+        mozilla.components.feature.findinpage.R$string.class,
         mozilla.components.feature.media.R$drawable.class,
+        mozilla.components.feature.media.R$string.class,
         mozilla.components.feature.prompts.R$drawable.class,
+        mozilla.components.lib.crash.R$string.class,
     };
+
+    static Class<?>[] tables() {
+        return TABLES;
+    }
 
     /** Reads every declared field at run time, so blank finals show their class-init value. */
     private static TreeMap<String, Integer> idsByName(Class<?> table) throws IllegalAccessException {
@@ -36,17 +44,7 @@ class ResourceIdTablesTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {
-        com.google.android.material.R$drawable.class,
-        mozilla.components.browser.menu.R$string.class,
-        mozilla.components.browser.toolbar.R$drawable.class,
-        mozilla.components.feature.downloads.R$drawable.class,
-        mozilla.components.feature.findinpage.R$string.class,
-        mozilla.components.feature.media.R$drawable.class,
-        mozilla.components.feature.media.R$string.class,
-        mozilla.components.feature.prompts.R$drawable.class,
-        mozilla.components.lib.crash.R$string.class,
-    })
+    @MethodSource("tables")
     void everyIdIsPositiveInOneTypeAndRisesWithItsName(Class<?> table) throws Exception {
         TreeMap<String, Integer> ids = idsByName(table);
         assertTrue(!ids.isEmpty(), table.getName() + " declares no IDs");
@@ -70,7 +68,10 @@ class ResourceIdTablesTest {
     void drawableTablesAgreeOnEverySharedName() throws Exception {
         Map<String, Integer> seen = new HashMap<>();
         Map<String, String> seenIn = new HashMap<>();
-        for (Class<?> table : DRAWABLE_TABLES) {
+        for (Class<?> table : TABLES) {
+            if (!table.getSimpleName().equals("R$drawable")) {
+                continue;
+            }
             for (Map.Entry<String, Integer> entry : idsByName(table).entrySet()) {
                 Integer earlier = seen.putIfAbsent(entry.getKey(), entry.getValue());
                 seenIn.putIfAbsent(entry.getKey(), table.getName());
