@@ -64,20 +64,19 @@ class ResourceIdTablesTest {
         }
     }
 
+    /** Tables of one type share one app's resource table, so a shared name has one ID. */
     @Test
-    void drawableTablesAgreeOnEverySharedName() throws Exception {
+    void tablesOfOneTypeAgreeOnEverySharedName() throws Exception {
         Map<String, Integer> seen = new HashMap<>();
         Map<String, String> seenIn = new HashMap<>();
         for (Class<?> table : TABLES) {
-            if (!table.getSimpleName().equals("R$drawable")) {
-                continue;
-            }
             for (Map.Entry<String, Integer> entry : idsByName(table).entrySet()) {
-                Integer earlier = seen.putIfAbsent(entry.getKey(), entry.getValue());
-                seenIn.putIfAbsent(entry.getKey(), table.getName());
+                String key = table.getSimpleName() + "." + entry.getKey();
+                Integer earlier = seen.putIfAbsent(key, entry.getValue());
+                seenIn.putIfAbsent(key, table.getName());
                 if (earlier != null) {
-                    assertEquals(earlier, entry.getValue(), entry.getKey() + " in " + table.getName()
-                            + " differs from " + seenIn.get(entry.getKey()));
+                    assertEquals(Integer.toHexString(earlier), Integer.toHexString(entry.getValue()),
+                            key + " in " + table.getName() + " differs from " + seenIn.get(key));
                 }
             }
         }

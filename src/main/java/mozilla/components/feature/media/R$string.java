@@ -204,7 +204,7 @@ public final class R$string {
   public static final int mozac_browser_errorpages_safe_phishing_uri_title = 2131952365;
   
   /**
-   * The bad_cert group has five keys (accept_temporary, advanced, back, message, techInfo, then
+   * The bad_cert group has six keys (accept_temporary, advanced, back, message, techInfo, then
    * title). The bad_hsts_cert group lacks accept_temporary, and its techInfo key is named
    * techInfo2. The name must be used exactly as it stands.
    */
